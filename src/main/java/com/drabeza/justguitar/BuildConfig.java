@@ -1,0 +1,5 @@
+package com.drabeza.justguitar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
