@@ -1,6 +1,7 @@
 package com.drabeza.justguitar;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
@@ -40,5 +41,9 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			}
 		}
 		return true;
+	}
+
+	public void info(View view) {
+		new AlertDialog.Builder(this).setMessage(R.string.about_msg).show();
 	}
 }
