@@ -5,13 +5,13 @@ import android.media.SoundPool;
 public class Key {
 
 	private SoundPool soundPool;
-	private int streamId;
+	private int soundId;
 	private int colorId;
 	private boolean keyDown;
 	
-	public Key(SoundPool sp,  int streamid, int mapcolor) {
+	public Key(SoundPool sp,  int soundid, int mapcolor) {
 		soundPool = sp;
-		streamId = streamid;
+		soundId = soundid;
 		colorId = mapcolor;
 		keyDown = false;
 	}
@@ -35,6 +35,6 @@ public class Key {
 	}
 	
 	private void play() {
-		soundPool.play(streamId, 1, 1, 0, 0, 1);
+		soundPool.play(soundId, 1, 1, 0, 0, 1);
 	}
 }
