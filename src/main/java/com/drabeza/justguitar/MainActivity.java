@@ -16,7 +16,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	private static final int[] SOUNDS = {R.raw.e_low, R.raw.a, R.raw.d, R.raw.g, R.raw.b, R.raw.e};
 	private static final int[] COLORS = {0xffff0000, 0xffffa000, 0xffffff00, 0xff00c800, 0xff0080ff, 0xffc800ff};
 
-	private Key[] keys = new Key[6];
+	private Key[] keys = new Key[SOUNDS.length];
 	private Bitmap map;
 
 	@Override
@@ -24,7 +24,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		SoundPool soundPool = new SoundPool(6, AudioManager.STREAM_MUSIC, 0);
-		for(int i = 0; i < 6; i++) {
+		for(int i = 0; i < keys.length; i++) {
 			keys[i] = new Key(soundPool, soundPool.load(this, SOUNDS[i], 1), COLORS[i]);
 		}
 		map = ((BitmapDrawable) findViewById(R.id.map).getBackground()).getBitmap();
